@@ -16,14 +16,14 @@ public class ItemNameAndDetail {
      */
     static String[][] itemDetail={
             {"Who won the Golden Boot at the 1986 football World Cup?","Robbie Fowler","Jim Leighton","Paulo Vitor","Ricardo Bochini","1"},
-            {"In 1990, what item of kit was made compulsory for all footballers, by FIFA?","Cap","Plasters covering rings on fingers","Studs","pads","2"},
+            {"In 1990, what item of kit was made compulsory for all footballers, by FIFA?","Cap","Plasters covering rings on fingers","Studs","pads","4"},
             {"Who scored Scotland`s only goal at the 1996 European football championships?","Ally McCoist","Eamonn Bannon","Alan Rough","None of these","1"},
-            {"Which football team lost both the 1974 and 1978 World Cup finals?","Brazil","Argentina"," Italy","West Germany","4"},
+            {"Which football team lost both the 1974 and 1978 World Cup finals?","Brazil","Argentina"," Italy","Holland","4"},
             {"What English football club was originally known as Newton Heath?","Arsenal","Manchester United ","Liverpool Football Club","None of these","2"},
-            {"Which country did Bruce Grobbellar represent at football?","Brazil","Germany","Republic of Ireland","None of these","3"},
+            {"Which country did Bruce Grobbellar represent at football?","Brazil","Germany","Republic of Ireland","None of these","4"},
             {"With which football club would you associate the Toon Army?","Liverpool","Newcastle United","Manchester","None of these","2"},
             {"Who were the first British football team to win the European cup?","Bolton Wanderers","Manchester City","Celtic","None of these","3"},
-            {"In which city is world`s largest football stadium?","Old Trafford (Manchester)","Anfield (Liverpool FC)","St. James Park (Newcastle United)","None of these","1"},
+            {"In which city is world`s largest football stadium?","Old Trafford (Manchester)","Anfield (Liverpool FC)","St. James Park (Newcastle United)","None of these","4"},
             {"Who was the first footballer to score 100 goals in the English Premiership?","Alan Shearer","David Beckham","Cristiano Ronaldo","None of these","1"},
             {"Where was Football Euro Cup 2012 held?","Ireland, Iceland"," Italy","Austria","Poland, Ukraine","4"},
             {"Who defeated Greece in quarter finals in Football Euro Cup 2012?","Croatia","Germany","Denmark","Sweden","2"},

@@ -21,4 +21,13 @@ public class ItemNameAndDetailTest {
         String[] row=ItemNameAndDetail.itemDetail[4];
         assertEquals("Manchester United ", row[Integer.parseInt(row[5])]);
     }
+
+    @Test
+    public void answersPointAtTheRightChoice() {
+        String[][] expected={{"1","pads"},{"3","Holland"},{"5","None of these"},{"8","None of these"}};
+        for (String[] pair : expected) {
+            String[] row=ItemNameAndDetail.itemDetail[Integer.parseInt(pair[0])];
+            assertEquals(row[0], pair[1], row[Integer.parseInt(row[5])]);
+        }
+    }
 }
